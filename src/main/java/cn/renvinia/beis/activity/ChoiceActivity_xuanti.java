@@ -69,16 +69,16 @@ public class ChoiceActivity_xuanti extends FinalActivity implements View.OnClick
 	 * space.
 	 */
 	private void initTitleBar() {
-		ImageView leftButton = (ImageView) findViewById(R.id.left_btn);
+		ImageView leftButton = findViewById(R.id.left_btn);
 		leftButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				finish();
 			}
 		});
-		TextView tv_title = (TextView) findViewById(R.id.title);
+		TextView tv_title = findViewById(R.id.title);
 		tv_title.setText(R.string.exam_xuanti);
-		ImageView rightButton = (ImageView) findViewById(R.id.right_btn);
+		ImageView rightButton = findViewById(R.id.right_btn);
 		rightButton.setVisibility(View.GONE);
 	}
 	/**

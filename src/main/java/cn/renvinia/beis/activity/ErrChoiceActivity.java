@@ -15,7 +15,7 @@ public class ErrChoiceActivity extends ChoiceQActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		TextView tv_title = (TextView) findViewById(R.id.title);
+		TextView tv_title = findViewById(R.id.title);
 		tv_title.setText(R.string.exam_error);
 	}
 	@Override
